@@ -1,0 +1,14 @@
+package net.mcreator.trashtastemodcast.item;
+
+import net.mcreator.trashtastemodcast.init.TrashTasteModCastModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This is a plain item with a stack size of 64 and common rarity, listed in the mod's tab.
+ */
+public class DarkCrystalItem extends Item {
+	public DarkCrystalItem() {
+		super(new Item.Properties().m_41491_(TrashTasteModCastModTabs.TAB_TRASH_TASTE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

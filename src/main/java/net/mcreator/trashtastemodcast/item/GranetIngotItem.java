@@ -1,0 +1,15 @@
+package net.mcreator.trashtastemodcast.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This item is the repair ingredient for every Granet tool, and those tools resolve it through
+ * GRANET_INGOT.get().
+ */
+public class GranetIngotItem extends Item {
+	public GranetIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
