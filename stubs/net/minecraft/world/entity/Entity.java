@@ -2,19 +2,15 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
-	public Level f_19853_;
 	protected float eyeHeight;
 	private double x, y, z;
 	private float xRot, yRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
 		this.eyeHeight = type == null ? 0 : type.getHeight() * 0.85f;
 	}
 
@@ -51,13 +47,5 @@ public class Entity {
 	public void setRot(float yRot, float xRot) {
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 }

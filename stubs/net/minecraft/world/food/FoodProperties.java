@@ -1,23 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-
-	private FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-
-	public int getNutrition() {
-		return nutrition;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
+public record FoodProperties(int nutrition, float saturationModifier) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -4,20 +4,10 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class CreativeModeTab {
+public class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("materials") {
-		@Override
-		public ItemStack m_6976_() {
-			return ItemStack.EMPTY;
-		}
-	};
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {
-		@Override
-		public ItemStack m_6976_() {
-			return ItemStack.EMPTY;
-		}
-	};
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("materials");
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	private final String langId;
 
 	public CreativeModeTab(String langId) {
@@ -29,5 +19,8 @@ public abstract class CreativeModeTab {
 		return langId;
 	}
 
-	public abstract ItemStack m_6976_();
+	/** The stand-in has no vanilla items, so its own tabs show none. */
+	public ItemStack m_6976_() {
+		return ItemStack.EMPTY;
+	}
 }

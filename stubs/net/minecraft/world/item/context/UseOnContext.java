@@ -6,19 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class UseOnContext {
-	private final Level level;
-	private final Player player;
-	private final BlockPos clickedPos;
-	private final Direction clickedFace;
-
-	public UseOnContext(Level level, Player player, BlockPos clickedPos, Direction clickedFace) {
-		this.level = level;
-		this.player = player;
-		this.clickedPos = clickedPos;
-		this.clickedFace = clickedFace;
-	}
-
+public record UseOnContext(Level level, Player player, BlockPos clickedPos, Direction clickedFace) {
 	public Level m_43725_() {
 		return level;
 	}

@@ -1,14 +1,5 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final String descriptionId;
-
-	public Attribute(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
+public record Attribute(String descriptionId) {
 }

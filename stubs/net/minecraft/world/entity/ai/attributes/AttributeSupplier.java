@@ -14,7 +14,7 @@ public class AttributeSupplier {
 	public double getBaseValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
+			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
 		return value;
 	}
 
