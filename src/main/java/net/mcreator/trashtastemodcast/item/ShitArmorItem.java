@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,14 +42,14 @@ public abstract class ShitArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Repairs use SHIT_TAKE, which must already be registered by the time this is
 				// called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TrashTasteModCastModItems.SHIT_TAKE.get()));
+				return Ingredient.m_43927_(new ItemStack(TrashTasteModCastModItems.SHIT_TAKE.get()));
 			}
 
 			@Override
